@@ -57,6 +57,9 @@ public class Edge {
 		Vertex t = u;
 		u=v;
 		v=t;
+		src=u.number;
+		dest=v.number;
+		name=u.name+"->"+v.name;
 	}
 
 	@Override
