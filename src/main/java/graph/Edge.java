@@ -49,7 +49,7 @@ public class Edge {
 		weight=e.weight;
 		u=e.u;
 		v=e.v;
-		name=new String(u.name+"->"+v.name);
+		name=u.name+"->"+v.name;
 	}
 
 	//flip vertex order in edge
